@@ -2,7 +2,7 @@
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -49,10 +49,10 @@ public class Server
 		while (in.hasNextLine())
 		{
 			String[] words = in.nextLine().trim().split("\\s+");
-			Player player = server.getPlayer(words[0]);
-			if (player != null && words.length > 1 && commands.contains(words[1]))
+			CommandSender sender = words[0].equals("console") ? System.out::println : server.getPlayer(words[0]);
+			if (sender != null && words.length > 1 && commands.contains(words[1]))
 			{
-				plugin.onCommand(player, new Command(), words[1], Arrays.copyOfRange(words, 2, words.length));
+				plugin.onCommand(sender, new Command(), words[1], Arrays.copyOfRange(words, 2, words.length));
 			}
 			else
 			{
