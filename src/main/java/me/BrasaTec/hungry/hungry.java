@@ -29,6 +29,11 @@ public class hungry extends JavaPlugin
      
      public boolean onCommand (CommandSender sender, Command cmd, String commandLabel, String[] args)
     {
+		if (!(sender instanceof Player))
+		{
+			sender.sendMessage(ChatColor.RED + "Players only!");
+			return true;
+		}
         Player player = (Player) sender;
         if (commandLabel.equalsIgnoreCase ("hungry"))
          {
@@ -78,6 +83,6 @@ public class hungry extends JavaPlugin
             	}
             }
         }
-      return false;
+      return true;
     }
 }

@@ -43,7 +43,7 @@ public class hungryTest
 	@Test
 	public void playerNotOnlineOrTooManyNames() throws Exception
 	{
-		assertEquals("Alice: Player Not Online!\nAlice: Player Not Online!\n",
-				run("Alice hungry Carol\nAlice starve Carol\nAlice hungry Bob Alice\n"));
+		assertEquals("\u00A7cPlayers only!\nAlice: Player Not Online!\nAlice: Player Not Online!\n",
+				run("console hungry\nAlice hungry Carol\nAlice starve Carol\nAlice hungry Bob Alice\n"));
 	}
 }
