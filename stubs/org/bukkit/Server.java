@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Server and for a Minecraft server that loads a plug-in and runs players' commands.
+// Stands in for Bukkit's Server and for a Minecraft server that loads a plug-in and runs commands from players and the console.
 package org.bukkit;
 
 import java.util.*;
